@@ -14,5 +14,5 @@ public interface ZombieMisc {
     int getInWaterTime();
 
     @Accessor("inWaterTime")
-    void setInWaterTime(int i);
+    void setInWaterTime(int inWaterTime);
 }
